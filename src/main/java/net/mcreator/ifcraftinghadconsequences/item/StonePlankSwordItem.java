@@ -1,0 +1,46 @@
+package net.mcreator.ifcraftinghadconsequences.item;
+
+import net.mcreator.ifcraftinghadconsequences.procedures.DiamondPlankPickaxeToolInHandTickProcedure;
+import net.mcreator.ifcraftinghadconsequences.procedures.DiamondPlankSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+import org.jetbrains.annotations.Nullable;
+
+public class StonePlankSwordItem extends class_1792 {
+	/**
+	 * Same first argument and numbers as the stone axe; only the repair tag id differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 131, 4, 0, 5, class_6862.method_40092(class_7924.field_41197,
+			class_2960.method_60654("if_crafting_had_consequences:stone_plank_sword_repair_items")));
+
+	public StonePlankSwordItem(class_1792.class_1793 properties) {
+		// The stone sword passes 4 here and the wood sword passes 3; both use -2.4f.
+		super(properties.method_66333(TOOL_MATERIAL, 4, -2.4f));
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		// Runs after the base hit logic, which the super call keeps intact. The wood sword uses
+		// the same procedure.
+		DiamondPlankSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == class_1304.field_6173) {
+			DiamondPlankPickaxeToolInHandTickProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.ifcraftinghadconsequences.item;
+
+import net.mcreator.ifcraftinghadconsequences.procedures.DiamondPlankPickaxeToolInHandTickProcedure;
+import net.mcreator.ifcraftinghadconsequences.procedures.DiamondPlankSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+import org.jetbrains.annotations.Nullable;
+
+public class WoodPlankSwordItem extends class_1792 {
+	/**
+	 * Same numbers as the wood axe and pickaxe. Its own repair tag id keeps its repair items
+	 * separate.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 59, 2, 0, 15, class_6862.method_40092(class_7924.field_41197,
+			class_2960.method_60654("if_crafting_had_consequences:wood_plank_sword_repair_items")));
+
+	public WoodPlankSwordItem(class_1792.class_1793 properties) {
+		// The wood sword passes 3 here and the stone sword passes 4; both use -2.4f.
+		super(properties.method_66333(TOOL_MATERIAL, 3, -2.4f));
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		// Shared with the stone sword and called only after the base hit handling.
+		DiamondPlankSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// A null slot skips the procedure.
+		if (equipmentSlot == class_1304.field_6173) {
+			DiamondPlankPickaxeToolInHandTickProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.ifcraftinghadconsequences.procedures;
+
+import net.mcreator.ifcraftinghadconsequences.event.PlayerEvents;
+import net.mcreator.ifcraftinghadconsequences.init.IfCraftingHadConsequencesModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_8779;
+
+/**
+ * Grants the advancement once any of six items is found in a server player's inventory.
+ */
+public class CraftingLessonsAdvancementProcedure {
+	public static boolean eventResult = true;
+
+	public CraftingLessonsAdvancementProcedure() {
+		// Each construction registers another tick listener, so create only one instance.
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Checking completion first skips the inventory scan on every later tick. Items match by
+		// class_1799.method_7984 against a freshly built default stack.
+		if (!(entity instanceof class_3222 _plrCldCheck1 && _plrCldCheck1.method_51469() instanceof class_3218 _serverCldCheck1
+				&& _plrCldCheck1.method_14236()
+						.method_12882(_serverCldCheck1.method_8503().method_3851()
+								.method_12896(class_2960.method_60654("if_crafting_had_consequences:you_need_to_take_crafting_lessons")))
+						.method_740())
+				&& (hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.DIAMOND_PLANK_SWORD))
+				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.IRON_PLANK_SWORD))
+				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.STONE_PLANK_SWORD))
+				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.WOOD_PLANK_SWORD))
+				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.GOLDEN_PLANK_SWORD))
+				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.NETHERITE_PLANK_SWORD)))) {
+			// Pattern variables from the negated test are not in scope here, so the types are
+			// checked again.
+			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 level) {
+				class_8779 _adv = level.method_8503().method_3851()
+						.method_12896(class_2960.method_60654("if_crafting_had_consequences:you_need_to_take_crafting_lessons"));
+				// Null when the advancement id is not loaded, and then nothing is granted.
+				if (_adv != null) {
+					class_167 ap = ((class_3222) _player).method_14236().method_12882(_adv);
+					if (!ap.method_740()) {
+						// Granting every remaining criterion completes the advancement.
+						for (String string : ap.method_731()) {
+							((class_3222) _player).method_14236().method_12878(_adv, string);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Non-players never match, and empty slots are skipped before the comparison.
+	 */
+	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+		if (entity instanceof class_1657 _player)
+			return _player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ifcraftinghadconsequences.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class DiamondPlankPickaxeToolInHandTickProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// A one-tick duration, applied again every tick, ends as soon as the tool leaves the hand.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5909, 1, 1, false, false));
+	}
+}
