@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectors: what this mod calls, not the real Fabric API.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> all() {
+		return context -> true;
+	}
+}
