@@ -22,8 +22,6 @@ import net.mcreator.ifcraftinghadconsequences.init.IfCraftingHadConsequencesModR
 import net.mcreator.ifcraftinghadconsequences.init.IfCraftingHadConsequencesModTabs;
 
 public class IfCraftingHadConsequencesMod implements ModInitializer {
-	public static final String MODID = "if_crafting_had_consequences";
-
 	@Override
 	public void onInitialize() {
 		// Blocks before block entities and items, entities before items, effects before potions.
@@ -43,7 +41,7 @@ public class IfCraftingHadConsequencesMod implements ModInitializer {
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * The action runs on the server tick after tick more server ticks have passed.
+	 * Runs the action at the end of the server tick that comes tick ticks from now.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
