@@ -82,12 +82,16 @@ public class class_1309 extends class_1297 {
 		return equipment;
 	}
 
+	private static class_1304 slotOf(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
+	}
+
 	public class_1799 method_5998(class_1268 hand) {
-		return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+		return method_6118(slotOf(hand));
 	}
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
-		equipStack(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+		equipStack(slotOf(hand), stack);
 	}
 
 	public void method_6019(class_1268 hand) {

@@ -7,11 +7,10 @@ import java.util.function.Function;
 
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> codec;
-	private final Function<O, F> getter;
 
+	/** The getter only serves encoding, which this stand-in does not do. */
 	public RecordCodecBuilder(MapCodec<F> codec, Function<O, F> getter) {
 		this.codec = codec;
-		this.getter = getter;
 	}
 
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends MapCodec<O>> builder) {
