@@ -33,7 +33,7 @@ class EffectsTest extends ModTest {
 		class_1799 stew = new class_1799(VERY_SUSPICIOUS_STEW);
 		VERY_SUSPICIOUS_STEW.method_7861(stew, world, eater);
 		assertEquals(0, stew.method_7947());
-		assertEquals(5, eater.getStatusEffects().size());
+		assertEquals(6, eater.getStatusEffects().size());
 		eater.getStatusEffects().values().forEach(effect -> assertEquals(600, effect.getDuration()));
 		assertEquals(1, eater.getStatusEffect(IfCraftingHadConsequencesModMobEffects.SUSPICIOUS_EFFECT).getAmplifier());
 		assertEquals(2, eater.getStatusEffect(class_1294.field_5898).getAmplifier());

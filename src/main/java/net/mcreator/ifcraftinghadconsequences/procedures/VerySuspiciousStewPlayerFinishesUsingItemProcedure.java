@@ -26,7 +26,7 @@ public class VerySuspiciousStewPlayerFinishesUsingItemProcedure {
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5911, 600, 1, false, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5911, 600, 1, false, true));
+			_livEnt.method_6092(new class_1293(class_1294.field_5899, 600, 1, false, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5898, 600, 2, false, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
