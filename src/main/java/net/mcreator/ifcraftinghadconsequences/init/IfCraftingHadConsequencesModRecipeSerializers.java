@@ -23,7 +23,7 @@ public class IfCraftingHadConsequencesModRecipeSerializers {
 		// Recipe JSON selects this serializer by the id
 		// "if_crafting_had_consequences:crafting_shaped_no_mirror", so renaming it breaks every
 		// recipe that uses the type.
-		NO_MIRROR_SHAPED = (class_1865) class_2378.method_10230(class_7923.field_41189, class_2960.method_60655("if_crafting_had_consequences", "crafting_shaped_no_mirror"),
+		NO_MIRROR_SHAPED = class_2378.method_10230(class_7923.field_41189, class_2960.method_60655("if_crafting_had_consequences", "crafting_shaped_no_mirror"),
 				new class_1865<NoMirrorShapedRecipe>() {
 					public MapCodec<NoMirrorShapedRecipe> method_53736() {
 						return CODEC;

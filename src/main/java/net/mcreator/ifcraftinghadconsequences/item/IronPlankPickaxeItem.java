@@ -26,12 +26,12 @@ public class IronPlankPickaxeItem extends class_1792 {
 	 * The repair id string is specific to this class. The other arguments match IronPlankSwordItem
 	 * except the first.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 250, (float) 6, (float) 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 250, 6, 0,
 			14, class_6862.method_40092(class_7924.field_41197,
 			class_2960.method_60654("if_crafting_had_consequences:iron_plank_pickaxe_repair_items")));
 
 	public IronPlankPickaxeItem(class_1792.class_1793 properties) {
-		super(properties.method_66330(TOOL_MATERIAL, (float) 3, (float) -3));
+		super(properties.method_66330(TOOL_MATERIAL, 3, -3));
 	}
 
 	@Override

@@ -26,12 +26,12 @@ public class IronPlankSwordItem extends class_1792 {
 	 * Only the first argument and the repair id string differ from the iron plank pickaxe
 	 * material.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 250, (float) 6, (float) 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 250, 6, 0,
 			14, class_6862.method_40092(class_7924.field_41197,
 			class_2960.method_60654("if_crafting_had_consequences:iron_plank_sword_repair_items")));
 
 	public IronPlankSwordItem(class_1792.class_1793 properties) {
-		super(properties.method_66333(TOOL_MATERIAL, (float) 5, (float) -2.4f));
+		super(properties.method_66333(TOOL_MATERIAL, 5, -2.4f));
 	}
 
 	@Override

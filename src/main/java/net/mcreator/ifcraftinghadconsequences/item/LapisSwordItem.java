@@ -18,12 +18,12 @@ public class LapisSwordItem extends class_1792 {
 	/**
 	 * The second argument is 1 here, against 250 to 2031 in the plank tools.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1, (float) 4, (float) 0, 2,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1, 4, 0, 2,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("if_crafting_had_consequences:lapis_sword_repair_items")));
 
 	public LapisSwordItem(class_1792.class_1793 properties) {
-		super(properties.method_66333(TOOL_MATERIAL, (float) 3, (float) -3));
+		super(properties.method_66333(TOOL_MATERIAL, 3, -3));
 	}
 
 	@Override

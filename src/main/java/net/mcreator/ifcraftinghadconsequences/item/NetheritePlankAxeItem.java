@@ -26,7 +26,7 @@ public class NetheritePlankAxeItem extends class_1743 {
 	 * Apart from the first argument, these values match the netherite plank pickaxe and sword
 	 * materials.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, (float) 9, (float) 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, 9, 0,
 			15, class_6862.method_40092(class_7924.field_41197,
 			class_2960.method_60654("if_crafting_had_consequences:netherite_plank_axe_repair_items")));
 

@@ -26,14 +26,14 @@ public class NetheritePlankPickaxeItem extends class_1792 {
 	 * Differs from the iron plank pickaxe material in the first argument, 2031, 9, 15 and the
 	 * repair id string.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 2031, (float) 9, (float) 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 2031, 9, 0,
 			15, class_6862.method_40092(class_7924.field_41197,
 			class_2960.method_60654("if_crafting_had_consequences:netherite_plank_pickaxe_repair_items")));
 
 	public NetheritePlankPickaxeItem(class_1792.class_1793 properties) {
 		// The same 3 and -3 as the iron plank pickaxe, so the differences between the two come
 		// only from TOOL_MATERIAL.
-		super(properties.method_66330(TOOL_MATERIAL, (float) 3, (float) -3));
+		super(properties.method_66330(TOOL_MATERIAL, 3, -3));
 	}
 
 	@Override

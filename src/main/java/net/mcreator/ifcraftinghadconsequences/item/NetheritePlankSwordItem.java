@@ -24,13 +24,13 @@ public class NetheritePlankSwordItem extends class_1792 {
 	/**
 	 * Matches the netherite plank axe material except for the repair id string.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, (float) 9, (float) 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, 9, 0,
 			15, class_6862.method_40092(class_7924.field_41197,
 			class_2960.method_60654("if_crafting_had_consequences:netherite_plank_sword_repair_items")));
 
 	public NetheritePlankSwordItem(class_1792.class_1793 properties) {
 		// 7 here against 5 for the iron plank sword; -2.4f is the same in both.
-		super(properties.method_66333(TOOL_MATERIAL, (float) 7, (float) -2.4f));
+		super(properties.method_66333(TOOL_MATERIAL, 7, -2.4f));
 	}
 
 	@Override

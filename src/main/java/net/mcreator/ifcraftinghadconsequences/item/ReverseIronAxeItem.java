@@ -18,12 +18,12 @@ import net.minecraft.class_9886;
  */
 public class ReverseIronAxeItem extends class_1743 {
 
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 250, (float) 4, (float) 0,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 250, 4, 0,
 			2, class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("if_crafting_had_consequences:reverse_iron_axe_repair_items")));
 
 	public ReverseIronAxeItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, (float) -1, (float) -3, properties);
+		super(TOOL_MATERIAL, -1, -3, properties);
 	}
 
 	/**

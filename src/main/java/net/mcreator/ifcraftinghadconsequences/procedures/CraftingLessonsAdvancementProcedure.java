@@ -19,7 +19,7 @@ public class CraftingLessonsAdvancementProcedure {
 
 	public CraftingLessonsAdvancementProcedure() {
 		// Each construction registers another tick listener, so create only one instance.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
@@ -45,11 +45,11 @@ public class CraftingLessonsAdvancementProcedure {
 						.method_12896(class_2960.method_60654("if_crafting_had_consequences:you_need_to_take_crafting_lessons"));
 				// Null when the advancement id is not loaded, and then nothing is granted.
 				if (_adv != null) {
-					class_167 ap = ((class_3222) _player).method_14236().method_12882(_adv);
+					class_167 ap = _player.method_14236().method_12882(_adv);
 					if (!ap.method_740()) {
 						// Granting every remaining criterion completes the advancement.
 						for (String string : ap.method_731()) {
-							((class_3222) _player).method_14236().method_12878(_adv, string);
+							_player.method_14236().method_12878(_adv, string);
 						}
 					}
 				}

@@ -15,7 +15,7 @@ public class IfChickenArmorProcedure {
 	public static boolean eventResult = true;
 
 	public IfChickenArmorProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

@@ -21,7 +21,7 @@ public class PaperPickaxeItemInHandTickProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5906, 1, 1, false, false));
 			// Costs one point per tick, but only on a class_3218 world.
 			if (world instanceof class_3218 _level)
-				itemstack.method_7956((int) (1), _level, null, stack -> {
+				itemstack.method_7956(1, _level, null, stack -> {
 				});
 		}
 	}

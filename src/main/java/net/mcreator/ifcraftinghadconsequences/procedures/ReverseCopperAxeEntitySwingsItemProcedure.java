@@ -23,10 +23,10 @@ public class ReverseCopperAxeEntitySwingsItemProcedure {
 		if (!((entity instanceof class_1657 _plrCldCheck2 && _plrCldCheck2.method_7357().method_7904(itemstack)))) {
 			// Uses a built-in damage type. This is the only axe not using the mod's wrong-axe
 			// type.
-			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) 9);
+			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), 9);
 			// 25 ticks is 1.25 seconds before the next swing can hurt again.
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_62835(itemstack, (int) 25);
+				_player.method_7357().method_62835(itemstack, 25);
 			if (world instanceof class_3218 _level)
 				itemstack.method_7956(1, _level, null, _stkprov -> {
 				});

@@ -25,9 +25,9 @@ public class ReverseStoneAxeEntitySwingsItemProcedure {
 			// The wrong-axe damage type must be registered under this id for the lookup to
 			// succeed.
 			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_5321.method_29179(class_7924.field_42534,
-					class_2960.method_60654("if_crafting_had_consequences:used_the_wrong_axe")))), (float) 9);
+					class_2960.method_60654("if_crafting_had_consequences:used_the_wrong_axe")))), 9);
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_62835(itemstack, (int) 25);
+				_player.method_7357().method_62835(itemstack, 25);
 			if (world instanceof class_3218 _level)
 				itemstack.method_7956(1, _level, null, _stkprov -> {
 				});

@@ -76,6 +76,6 @@ public class NoMirrorShapedRecipe extends class_1869 {
 	}
 
 	public boolean method_8115(class_9695 input, class_1937 level) {
-		return method_17728((class_9694) (Object) input, level);
+		return method_17728((class_9694) input, level);
 	}
 }
