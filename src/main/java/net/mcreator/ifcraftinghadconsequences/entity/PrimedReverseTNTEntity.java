@@ -97,7 +97,7 @@ public class PrimedReverseTNTEntity extends class_1588 {
 
 	private void explodeWithSand() {
 		this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), EXPLOSION_RADIUS, class_1937.class_7867.field_40891);
-		int r = (int) (EXPLOSION_RADIUS);
+		int r = (int) EXPLOSION_RADIUS;
 		// With r = 4 this scans a 13-block cube, from -6 to 6 on each axis. Only offsets whose
 		// distance is between 4 and 6 pass the filter. The zero offset is always skipped, so the
 		// later normalisation never sees a zero vector.

@@ -43,7 +43,7 @@ public class TNTShovelItem extends class_1821 {
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 result = super.method_7836(world, entity, hand);
 		// Runs on every call, whatever super returned, at the entity's current position.
-		TNTShovelRightclickedProcedure.execute(world, (entity.method_23317()),(entity.method_23318()),( entity.method_23321()), (entity));
+		TNTShovelRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return result;
 	}
 }

@@ -30,16 +30,14 @@ public class ReverseBowOnPlayerStoppedUsingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, (new class_1799(class_1802.field_8107)))) {
+		if (hasEntityInInventory(entity, new class_1799(class_1802.field_8107))) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8107);
 				// Removes one arrow matched only by item type, wherever it sits in the inventory.
 				// The check above also compares the stack itself, so the two tests can differ.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8107 == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
-				class_1297 shootFrom = entity;
-				class_1937 projectileLevel = shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				// Spawning happens only on the logical server. A client-side call still runs the
 				// arrow removal above.
 				if (!projectileLevel.method_8608()) {
@@ -51,10 +49,10 @@ public class ReverseBowOnPlayerStoppedUsingProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 50,
 							false, false, false, class_1665.class_1666.field_7593);
 					// Starts 0.1 below eye height so the arrow comes out near the face.
-					_entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 					// Speed 1 with a spread of 100 means the flight direction barely follows the
 					// look vector.
-					_entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 1, 100);
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 100);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.ifcraftinghadconsequences.IfCraftingHadConsequencesMod;
 import net.mcreator.ifcraftinghadconsequences.init.IfCraftingHadConsequencesModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -23,9 +22,8 @@ public class TNTShovelRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(IfCraftingHadConsequencesModItems.TNT_SHOVEL);
 			// Removes the first shovel matched by item type, not necessarily the one in hand.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> IfCraftingHadConsequencesModItems.TNT_SHOVEL == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
