@@ -27,17 +27,17 @@ public class CraftingLessonsAdvancementProcedure {
 			return;
 		// Checking completion first skips the inventory scan on every later tick. Items match by
 		// class_1799.method_7984 against a freshly built default stack.
-		if (!(entity instanceof class_3222 _plrCldCheck1 && _plrCldCheck1.method_51469() instanceof class_3218 _serverCldCheck1
-				&& _plrCldCheck1.method_14236()
-						.method_12882(_serverCldCheck1.method_8503().method_3851()
+		if (!(entity instanceof class_3222 _plrAdvCheck && _plrAdvCheck.method_51469() instanceof class_3218 _serverAdvCheck
+				&& _plrAdvCheck.method_14236()
+						.method_12882(_serverAdvCheck.method_8503().method_3851()
 								.method_12896(class_2960.method_60654("if_crafting_had_consequences:you_need_to_take_crafting_lessons")))
 						.method_740())
-				&& (hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.DIAMOND_PLANK_SWORD))
-				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.IRON_PLANK_SWORD))
-				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.STONE_PLANK_SWORD))
-				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.WOOD_PLANK_SWORD))
-				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.GOLDEN_PLANK_SWORD))
-				|| hasEntityInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.NETHERITE_PLANK_SWORD)))) {
+				&& (hasItemInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.DIAMOND_PLANK_SWORD))
+				|| hasItemInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.IRON_PLANK_SWORD))
+				|| hasItemInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.STONE_PLANK_SWORD))
+				|| hasItemInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.WOOD_PLANK_SWORD))
+				|| hasItemInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.GOLDEN_PLANK_SWORD))
+				|| hasItemInInventory(entity, new class_1799(IfCraftingHadConsequencesModItems.NETHERITE_PLANK_SWORD)))) {
 			// Pattern variables from the negated test are not in scope here, so the types are
 			// checked again.
 			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 level) {
@@ -48,8 +48,8 @@ public class CraftingLessonsAdvancementProcedure {
 					class_167 ap = _player.method_14236().method_12882(_adv);
 					if (!ap.method_740()) {
 						// Granting every remaining criterion completes the advancement.
-						for (String string : ap.method_731()) {
-							_player.method_14236().method_12878(_adv, string);
+						for (String criteria : ap.method_731()) {
+							_player.method_14236().method_12878(_adv, criteria);
 						}
 					}
 				}
@@ -60,7 +60,7 @@ public class CraftingLessonsAdvancementProcedure {
 	/**
 	 * Non-players never match, and empty slots are skipped before the comparison.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 _player)
 			return _player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		return false;

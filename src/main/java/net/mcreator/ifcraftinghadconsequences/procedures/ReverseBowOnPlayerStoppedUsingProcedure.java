@@ -30,7 +30,7 @@ public class ReverseBowOnPlayerStoppedUsingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new class_1799(class_1802.field_8107))) {
+		if (hasItemInInventory(entity, new class_1799(class_1802.field_8107))) {
 			if (entity instanceof class_1657 _player) {
 				// Removes one arrow matched only by item type, wherever it sits in the inventory.
 				// The check above also compares the stack itself, so the two tests can differ.
@@ -75,7 +75,7 @@ public class ReverseBowOnPlayerStoppedUsingProcedure {
 	/**
 	 * Only players count. Empty stacks are skipped before the comparison.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 player)
 			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		return false;
